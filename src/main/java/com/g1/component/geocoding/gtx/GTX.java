@@ -9,7 +9,7 @@ import java.util.Properties;
 
 public interface GTX extends Remote {
 
-	public void initialize(Properties properties) throws GTXException;
+	public void initialize(Properties properties) throws GTXException, RemoteException;
 	
 	public GTXOutput gtxMatchAddress (GTXInput poGTXInput, long signalId) throws GTXException, RemoteException;
 

@@ -3,8 +3,11 @@ package com.g1.component.geocoding.gtx.jni;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.g1.component.geocoding.gtx.GTX;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.rmi.server.UnicastRemoteObject;
 import java.util.Properties;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -69,6 +72,18 @@ class NativeGTXTest {
 		GTXOutput output = gtx.mapper.readValue("{\"szAMCity\":\"\",\"cGenRC\":\"\"}", GTXOutput.class);
 		assertEquals("", output.getSzAMCity());
 		assertEquals(Character.valueOf(' '), output.getcGenRC());
+	}
+
+	@Test
+	void engineIsServedOverRmi() throws Exception {
+		System.setProperty("java.rmi.server.hostname", "127.0.0.1");
+		GTX remote = (GTX) UnicastRemoteObject.exportObject(gtx, 0);
+		try {
+			GTXOutput output = remote.gtxMatchAddress(address("4750 Walnut St", "Boulder", "CO", "80301"), 0);
+			assertEquals("4750 WALNUT ST", output.getSzAMAddrLine1());
+		} finally {
+			UnicastRemoteObject.unexportObject(gtx, true);
+		}
 	}
 
 }
