@@ -197,7 +197,7 @@ public class NativeGTX implements GTX {
 	}
 
 	@Override
-	public GTXOutput gtxMatchAddress(GTXInput input, long fixedString) {
+	public GTXOutput gtxMatchAddress(GTXInput input, long fixedString) throws GTXException {
 		try {
 			
 			// Always force the database override flag to 'X'
@@ -208,9 +208,8 @@ public class NativeGTX implements GTX {
 			GTXOutput output = mapper.readValue(outJson, GTXOutput.class);
 			return output; 
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new GTXException(e.getMessage());
 		}
-		return new GTXOutput();
 	}
 	
 	private String getEnvVarVal(Properties props, String key) {

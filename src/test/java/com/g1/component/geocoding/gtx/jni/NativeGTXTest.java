@@ -1,9 +1,11 @@
 package com.g1.component.geocoding.gtx.jni;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.g1.component.geocoding.gtx.GTX;
+import com.g1.component.geocoding.gtx.GTXException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -65,6 +67,17 @@ class NativeGTXTest {
 		GTXOutput output = gtx.gtxMatchAddress(address("4750 Walnut St", null, null, null), 0);
 		assertEquals(Character.valueOf('E'), output.getcGenRC());
 		assertEquals("DATATYPE_UNKNOWN ", output.getDataTypeName());
+	}
+
+	@Test
+	void answerThatDoesNotMapIsAnError() throws Exception {
+		NativeGTX engine = new NativeGTX(new Properties()) {
+			@Override
+			String gtxMatchAddressInternal(String input, long fixedString) {
+				return "{\"szNoSuchField\":\"\"}";
+			}
+		};
+		assertThrows(GTXException.class, () -> engine.gtxMatchAddress(address("4750 Walnut St", "Boulder", "CO", "80301"), 0));
 	}
 
 	@Test
