@@ -53,7 +53,7 @@ public class NativeGTX implements GTX {
 		});
 		
 		SimpleModule charModule = new SimpleModule();
-		stringModule.addDeserializer(Character.class, new StdDeserializer<Character>(Character.class) {
+		charModule.addDeserializer(Character.class, new StdDeserializer<Character>(Character.class) {
 
 			@Override
 			public Character deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException, JsonProcessingException {
@@ -205,8 +205,7 @@ public class NativeGTX implements GTX {
 			
 			String json = mapper.writeValueAsString(input);
 			String outJson = gtxMatchAddressInternal(json, fixedString);
-			GTXOutput output = mapper.readValue(outJson, GTXOutput.class);
-			return output; 
+			return mapper.readValue(outJson, GTXOutput.class);
 		} catch (JsonProcessingException e) {
 			throw new GTXException(e.getMessage());
 		}
