@@ -568,6 +568,6 @@ public class GTXInput implements Serializable {
 	
 	// Unset (NUL) chars are reported as a blank
 	char empty(char c) {
-		return (c==0 || c==Character.MIN_VALUE) ? ' ' : c;
+		return (c==Character.MIN_VALUE) ? ' ' : c;
 	}
 }

@@ -819,10 +819,9 @@ public class GTXOutput implements Serializable {
     }
 
     public int getnNumPTC() {
-        int nNumPTC;
-        nNumPTC = 0;
+        int nNumPTC = 0;
         // only digits '0' - '6' are valid counts
-        if (cNumPTC >= '0' && cNumPTC <= Character.forDigit(6,10))
+        if (cNumPTC >= '0' && cNumPTC <= Character.forDigit(NativeGTX.MAX_PTC_INFO_ARRAYS,10))
         {
             nNumPTC = cNumPTC - '0';
         }

@@ -16,10 +16,8 @@ public class IPDRateArray implements Serializable {
      * Reads the rate format character followed by the fixed-length rate string.
      */
     void readBytes(ByteArrayReader bytes) throws UnsupportedEncodingException {
-        int length = SZ_IPD_RATE_LENGTH;
-
         cIPDRateFormat = bytes.readChar();
-        szIPDRate = bytes.readString(length);
+        szIPDRate = bytes.readString(SZ_IPD_RATE_LENGTH);
     }
     
     @Override
